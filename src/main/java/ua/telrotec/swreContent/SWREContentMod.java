@@ -75,16 +75,16 @@ public class SWREContentMod {
 		combatMedkit = new ItemCombatMedKit();
 		advancedMedkit = new ItemAdvancedMedKit();
 		bandage = new ItemBandage();
-		// The painkiller is created but never registered, unlike the other items.
 		painkiller = new ItemPainkiller();
 		oilBarrel = new ItemOilBarrel();
-		// Registry names here match the class names and the texture paths after "swreContent:";
-		// renaming one affects saved worlds.
+		// Registry names here match the class names and, but for the painkiller, the texture paths
+		// after "swreContent:"; renaming one affects saved worlds.
 		GameRegistry.registerItem(medkit, "ItemMedKit");
 		GameRegistry.registerItem(advancedMedkit, "ItemAdvancedMedKit");
 		GameRegistry.registerItem(combatMedkit, "ItemCombatMedKit");
 		GameRegistry.registerItem(bandage, "ItemBandage");
 		GameRegistry.registerItem(oilBarrel, "ItemOilBarrel");
+		GameRegistry.registerItem(painkiller, "ItemPainkiller");
 		// Each block's registry name matches its unlocalized name and texture name; keep all three
 		// in step when adding a colour.
 		GameRegistry.registerBlock(glowStoneBlack, "glowStoneBlack");
@@ -92,6 +92,7 @@ public class SWREContentMod {
 		GameRegistry.registerBlock(glowStoneBrown, "glowStoneBrown");
 		GameRegistry.registerBlock(glowStoneCyan, "glowStoneCyan");
 		GameRegistry.registerBlock(glowStoneGray, "glowStoneGray");
+		GameRegistry.registerBlock(glowStoneLGray, "glowStoneLGray");
 		GameRegistry.registerBlock(glowStoneGreen, "glowStoneGreen");
 		GameRegistry.registerBlock(glowStoneLBlue, "glowStoneLBlue");
 		GameRegistry.registerBlock(glowStoneLime, "glowStoneLime");
